@@ -232,7 +232,8 @@ void *uniffi_lwk_fn_method_boltzsession_restore_lockup(void *session, RustBuffer
         json_tokener *tok = json_tokener_new();
         json_tokener_set_flags(tok, JSON_TOKENER_STRICT);
         obj = json_tokener_parse_ex(tok, text, (int)strlen(text) + 1);
-        if (obj == NULL)
+        /* A JSON null parses to NULL too, so only the tokener's error tells bad JSON apart. */
+        if (json_tokener_get_error(tok) != json_tokener_success)
             snprintf(message, sizeof message, "data is not valid JSON: %s",
                      json_tokener_error_desc(json_tokener_get_error(tok)));
         else

@@ -94,6 +94,7 @@ class LockupResponseTest {
     @Test
     fun `refused data throws LwkException carrying the native message`() {
         assertEquals("data is empty", assertThrows<LwkException> { restoreLockup("") }.message)
+        assertEquals("data is not a JSON object", assertThrows<LwkException> { restoreLockup("null") }.message)
         val lacking = """{"id":"swap-1","expected_amount":1,"chain_from":"BTC","chain_to":"L-BTC","status":"created"}"""
         assertEquals("missing field: lockup_address", assertThrows<LwkException> { restoreLockup(lacking) }.message)
     }
