@@ -82,13 +82,13 @@ internal interface UniffiLib : Library {
         `ptr`: Pointer?,
         uniffiCallStatus: UniffiRustCallStatusStruct.ByReference,
     ): Unit
-    /**
-     * The index is a 32-bit Int. Values with the top bit set read as negative on this side.
-     */
     fun uniffi_lwk_fn_method_addressresult_address(
         `ptr`: Pointer?,
         uniffiCallStatus: UniffiRustCallStatusStruct.ByReference,
     ): Pointer?
+    /**
+     * The index is a 32-bit Int. Values with the top bit set read as negative on this side.
+     */
     fun uniffi_lwk_fn_method_addressresult_index(
         `ptr`: Pointer?,
         uniffiCallStatus: UniffiRustCallStatusStruct.ByReference,
